@@ -1,0 +1,19 @@
+package com.cb66.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launcherStartsMainActivity() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getComponentName(), activity.getPackageManager()
+                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent());
+        assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
+    }
+}
